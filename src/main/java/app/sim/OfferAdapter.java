@@ -59,7 +59,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
                         // A position of -1 is skipped. The position indexes
                         // CardEnquiryActivity.offerList rather than items, so both lists must keep
                         // the same order.
-                        int position = e();
+                        int position = getAdapterPosition();
                         if (position != -1) {
                             // This cast fails unless the listener is a
                             // CardEnquiryActivity.OfferClickListener.
@@ -69,12 +69,12 @@ public class OfferAdapter extends RecyclerView.Adapter {
                             // target app on every share.
                             Intent intent = new Intent("android.intent.action.SEND");
                             intent.setType("text/plain");
-                            String text = new StringBuilder().append("Sim Card Name :- ").append(CardEnquiryActivity.selectedOffer.text1).append(10)
+                            String text = new StringBuilder().append("Sim Card Name :- ").append(CardEnquiryActivity.selectedOffer.text1).append('\n')
                                     .append(" ").append(CardEnquiryActivity.selectedOffer.text2).append(" :- ")
                                     .append(CardEnquiryActivity.selectedOffer.text3).toString();
                             intent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
                             intent.putExtra("android.intent.extra.TEXT", text);
-                            offerClickListener.this$0.startActivity(Intent.createChooser(intent, "Share via"));
+                            offerClickListener.activity.startActivity(Intent.createChooser(intent, "Share via"));
                         }
                     }
                 }

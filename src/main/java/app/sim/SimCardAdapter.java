@@ -14,7 +14,7 @@ import app.common.ActionRunner;
 import java.util.ArrayList;
 
 import lanrotra.howtogetcallhistory.callhistory.mobiledetails.calldetails.R;
-import lanrotra.howtogetcallhistory.callhistory.mobiledetails.calldetails.SimCardListActivity.SimCardClickListener;
+import lanrotra.howtogetcallhistory.callhistory.mobiledetails.calldetails.SimCardClickListener;
 
 /**
  * Shows each SimCardItem's title and icon. Clicks do nothing while listener is null.
@@ -56,13 +56,13 @@ public class SimCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onClick(View view) {
                     if (clickListener != null) {
-                        int position = e();
+                        int position = getAdapterPosition();
                         // A position of -1 is skipped so the list is never indexed with it.
                         if (position != -1) {
                             // This cast fails unless the listener is a
                             // SimCardListActivity.SimCardClickListener.
                             SimCardClickListener simCardClickListener = (SimCardClickListener) clickListener;
-                            ActionRunner.getInstance(simCardClickListener.this$0).run(simCardClickListener.this$0, new SimCardClickAction(simCardClickListener, position));
+                            ActionRunner.getInstance(simCardClickListener.activity).run(simCardClickListener.activity, new SimCardClickAction(simCardClickListener, position));
                         }
                     }
                 }

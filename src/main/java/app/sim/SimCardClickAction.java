@@ -6,7 +6,7 @@ import app.common.ActionRunner;
 
 import lanrotra.howtogetcallhistory.callhistory.mobiledetails.calldetails.SimCaedTextActivity;
 import lanrotra.howtogetcallhistory.callhistory.mobiledetails.calldetails.SimCardListActivity;
-import lanrotra.howtogetcallhistory.callhistory.mobiledetails.calldetails.SimCardListActivity.SimCardClickListener;
+import lanrotra.howtogetcallhistory.callhistory.mobiledetails.calldetails.SimCardClickListener;
 
 /**
  * Opens SimCaedTextActivity for the clicked row once ActionRunner calls onComplete.
@@ -24,10 +24,10 @@ public class SimCardClickAction implements ActionRunner.Callback {
     public void onComplete() {
         // position was taken at click time but is looked up in simList only now. Changes to that
         // list in between shift or break the lookup.
-        SimCardListActivity.selectedSim = this.activity.this$0.simList.get(position);
-        SimCardListActivity activity = this.activity.this$0;
+        SimCardListActivity.selectedSim = this.activity.activity.simList.get(position);
+        SimCardListActivity activity = this.activity.activity;
         activity.intent = new Intent(activity.getApplicationContext(), SimCaedTextActivity.class);
-        SimCardListActivity activity2 = this.activity.this$0;
+        SimCardListActivity activity2 = this.activity.activity;
         activity2.startActivity(activity2.intent);
     }
 }

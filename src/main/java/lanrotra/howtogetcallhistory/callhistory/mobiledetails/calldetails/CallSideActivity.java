@@ -4,19 +4,20 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Detail screen for the chosen SIM. All text and the icon come from
  * SimCardListActivity.selectedSim, so that static field must be set before this activity starts.
  */
-public class CallSideActivity extends h {
+public class CallSideActivity extends AppCompatActivity {
     public Button backButton, infoButton;
     public TextView nameText, websiteText, registerText, loginText;
     public ImageView playCardImage;
@@ -54,11 +55,11 @@ public class CallSideActivity extends h {
                 websiteText=(TextView)findViewById(R.id.tv2);
         // The item's note is placed in the anchor's href. The movement method on the next line is
         // what makes taps on the link respond.
-        websiteText.setText(Html.fromHtml(" <html> Go to this :- <a href="+SimCardListActivity.selectedSim.note+"</a> "+SimCardListActivity.selectedSim.title+" Official Website. \n </html>"));
+        websiteText.setText(Html.fromHtml(" <html> Go to this :- <a href=\""+TextUtils.htmlEncode(SimCardListActivity.selectedSim.note)+"\">"+SimCardListActivity.selectedSim.title+" Official Website.</a> \n </html>"));
         websiteText.setMovementMethod(LinkMovementMethod.getInstance());
 
         registerText=(TextView)findViewById(R.id.tv4);
-        registerText.setText(Html.fromHtml(" <html> Open this :- <a href="+SimCardListActivity.selectedSim.note+"</a> official website and do register if not registered.</html> "));
+        registerText.setText(Html.fromHtml(" <html> Open this :- <a href=\""+TextUtils.htmlEncode(SimCardListActivity.selectedSim.note)+"\">official website and do register if not registered.</a></html> "));
         registerText.setMovementMethod(LinkMovementMethod.getInstance());
 
         loginText=(TextView)findViewById(R.id.tv6);

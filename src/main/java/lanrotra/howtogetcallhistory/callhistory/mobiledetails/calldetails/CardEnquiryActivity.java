@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
-import b.q.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.sim.OfferAdapter;
 import app.sim.OfferText;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Lists USSD codes and the helpline for one SIM. The SIM is chosen by the "offer" extra that
  * SimCaedTextActivity sends.
  */
-public class CardEnquiryActivity extends h {
+public class CardEnquiryActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public OfferAdapter offerAdapter;
@@ -42,7 +42,7 @@ public class CardEnquiryActivity extends h {
 
 
         recyclerView = findViewById(R.id.cardrecycler);
-        recyclerView.g(new l(this, 0));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 0));
         // The RecyclerView's own size does not change when the adapter's content changes.
         recyclerView.setHasFixedSize(true);
         // Vertical and not reversed, so rows appear in the order they are added.
@@ -162,11 +162,22 @@ public class CardEnquiryActivity extends h {
             recyclerView.setAdapter(offerAdapter);
 
         }
-        // This relies on one of the branches above having set offerAdapter. The assigned listener
-        // overrides nothing.
-        offerAdapter.listener=new OfferAdapter.OnOfferShareListener() {
-        };
+        // This relies on one of the branches above having set offerAdapter.
+        offerAdapter.listener=new OfferClickListener(this);
     }
+
+    /**
+     * Share callback that keeps a reference to the enquiry activity that created it.
+     */
+    public static class OfferClickListener implements OfferAdapter.OnOfferShareListener {
+
+        public final CardEnquiryActivity activity;
+
+        public OfferClickListener(CardEnquiryActivity activity) {
+            this.activity = activity;
+        }
+    }
+
     @Override
     public void onBackPressed() {
         // Back starts a new SimCardListActivity instead of finishing, so this screen stays on the

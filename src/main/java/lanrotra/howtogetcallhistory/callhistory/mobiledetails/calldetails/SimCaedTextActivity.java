@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Overview for selectedSim. The two buttons lead to CallSideActivity and CardEnquiryActivity.
  */
-public class SimCaedTextActivity extends h  {
+public class SimCaedTextActivity extends AppCompatActivity  {
     public Button callDetailButton, cardEnquiryButton;
     public TextView titleText, detailsText;
     public Intent intent;

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
-import b.q.b.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import d.e.a.j;
 
@@ -22,7 +22,7 @@ import lanrotra.howtogetcallhistory.callhistory.mobiledetails.calldetails.Splash
  * List of SIM cards. selectedSim is static and is read in onCreate by SimCaedTextActivity and
  * CallSideActivity.
  */
-public class SimCardListActivity extends h {
+public class SimCardListActivity extends AppCompatActivity {
     public  RecyclerView recyclerView;
     public SimCardAdapter simAdapter;
     public ArrayList<SimCardItem> simList;
@@ -39,7 +39,7 @@ public class SimCardListActivity extends h {
         setContentView(R.layout.activity_sim_card_list);
         j.b(this).d( this,  j.v);
         recyclerView = findViewById(R.id.recyclerviews);
-        recyclerView.g(new l(this, 0));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 0));
         // The RecyclerView's own size does not depend on adapter content.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
