@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Detail screen for the chosen SIM. All text and the icon come from
- * SimCardListActivity.selectedSim, so that static field must be set before this activity starts.
+ * SimCardListActivity.selectedSim; when it is not set, the activity finishes at once.
  */
 public class CallSideActivity extends AppCompatActivity {
     public Button backButton, infoButton;
@@ -25,6 +25,11 @@ public class CallSideActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_call_side);
+        // selectedSim is lost when the process restarts; with no SIM there is nothing to show.
+        if(SimCardListActivity.selectedSim==null){
+            finish();
+            return;
+        }
         backButton = (Button) findViewById(R.id.backimgs);
                 backButton.setOnClickListener(new View.OnClickListener() {
                     @Override

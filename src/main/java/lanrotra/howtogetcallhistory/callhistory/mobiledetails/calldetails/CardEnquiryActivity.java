@@ -180,10 +180,11 @@ public class CardEnquiryActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back starts a new SimCardListActivity instead of finishing, so this screen stays on the
-        // back stack. BackAdHelper.show() runs after the start call.
+        // Back starts a new SimCardListActivity and finishes this screen. BackAdHelper.show() runs
+        // after the start call.
         Intent intent=new Intent(CardEnquiryActivity.this, SimCardListActivity.class);
         startActivity(intent);
+        finish();
         BackAdHelper.show();
     }
 }

@@ -20,6 +20,11 @@ public class SimCaedTextActivity extends AppCompatActivity  {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sim_caed_text);
+        // selectedSim is lost when the process restarts; with no SIM there is nothing to show.
+        if(SimCardListActivity.selectedSim==null){
+            finish();
+            return;
+        }
         titleText=(TextView)findViewById(R.id.tvtitilename);
         titleText.setText(SimCardListActivity.selectedSim.title);
 

@@ -76,6 +76,13 @@ public class SimScreensTest {
     }
 
     @Test
+    public void simScreensCloseWhenNoSimIsSelected() {
+        SimCardListActivity.selectedSim = null;
+        assertTrue(Robolectric.setupActivity(SimCaedTextActivity.class).isFinishing());
+        assertTrue(Robolectric.setupActivity(CallSideActivity.class).isFinishing());
+    }
+
+    @Test
     public void callSideLinksToTheNoteAndShowsTheInformation() throws Exception {
         SimCardListActivity list = openList();
         for (int row : new int[]{0, 3}) {
