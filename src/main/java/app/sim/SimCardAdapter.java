@@ -59,8 +59,7 @@ public class SimCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         int position = getAdapterPosition();
                         // A position of -1 is skipped so the list is never indexed with it.
                         if (position != -1) {
-                            // This cast fails unless the listener is a
-                            // SimCardListActivity.SimCardClickListener.
+                            // This cast fails unless the listener is the imported SimCardClickListener.
                             SimCardClickListener simCardClickListener = (SimCardClickListener) clickListener;
                             ActionRunner.getInstance(simCardClickListener.activity).run(simCardClickListener.activity, new SimCardClickAction(simCardClickListener, position));
                         }

@@ -12,22 +12,21 @@ import lanrotra.howtogetcallhistory.callhistory.mobiledetails.calldetails.SimCar
  * Opens SimCaedTextActivity for the clicked row once ActionRunner calls onComplete.
  */
 public class SimCardClickAction implements ActionRunner.Callback {
-    public final SimCardClickListener activity;
+    public final SimCardClickListener listener;
     public final int position;
 
-    public SimCardClickAction(SimCardClickListener simCardListListner, int i) {
-        activity = simCardListListner;
-        position = i;
+    public SimCardClickAction(SimCardClickListener listener, int position) {
+        this.listener = listener;
+        this.position = position;
     }
 
     @Override
     public void onComplete() {
         // position was taken at click time but is looked up in simList only now. Changes to that
         // list in between shift or break the lookup.
-        SimCardListActivity.selectedSim = this.activity.activity.simList.get(position);
-        SimCardListActivity activity = this.activity.activity;
+        SimCardListActivity.selectedSim = listener.activity.simList.get(position);
+        SimCardListActivity activity = listener.activity;
         activity.intent = new Intent(activity.getApplicationContext(), SimCaedTextActivity.class);
-        SimCardListActivity activity2 = this.activity.activity;
-        activity2.startActivity(activity2.intent);
+        activity.startActivity(activity.intent);
     }
 }
