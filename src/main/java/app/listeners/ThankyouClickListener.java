@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public class ThankyouClickListener implements View.OnClickListener {
             public void onComplete() {
                 // Result 0 is RESULT_CANCELED and is set before finish() so the caller receives
                 // it; then the dialog closes and ThankyouActivity opens.
-                activity.setResult(0);
+                activity.setResult(Activity.RESULT_CANCELED);
                 activity.dialog.dismiss();
                 activity.finish();
                 activity.startActivity(new Intent(activity, ThankyouActivity.class));

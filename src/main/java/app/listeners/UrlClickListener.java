@@ -22,7 +22,7 @@ public class UrlClickListener implements View.OnClickListener {
         // the exception is swallowed and the click does nothing.
         try {
             Uri uri = Uri.parse(url);
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // Ignored

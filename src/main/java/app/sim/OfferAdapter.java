@@ -67,13 +67,13 @@ public class OfferAdapter extends RecyclerView.Adapter {
                             CardEnquiryActivity.selectedOffer = CardEnquiryActivity.offerList.get(position);
                             // Plain-text ACTION_SEND wrapped in a chooser, so the user picks the
                             // target app on every share.
-                            Intent intent = new Intent("android.intent.action.SEND");
+                            Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setType("text/plain");
                             String text = new StringBuilder().append("Sim Card Name :- ").append(CardEnquiryActivity.selectedOffer.text1).append('\n')
                                     .append(" ").append(CardEnquiryActivity.selectedOffer.text2).append(" :- ")
                                     .append(CardEnquiryActivity.selectedOffer.text3).toString();
-                            intent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
-                            intent.putExtra("android.intent.extra.TEXT", text);
+                            intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
+                            intent.putExtra(Intent.EXTRA_TEXT, text);
                             offerClickListener.activity.startActivity(Intent.createChooser(intent, "Share via"));
                         }
                     }

@@ -25,8 +25,8 @@ public class PrefsHelper {
     public String getString2(String key) {
         Context context2 = context;
         if (context2 != null) {
-            // Mode 0 is private. Both a missing key and an unset context give "".
-            return context2.getSharedPreferences(appName, 0).getString(key, "");
+            // Both a missing key and an unset context give "".
+            return context2.getSharedPreferences(appName, Context.MODE_PRIVATE).getString(key, "");
         }
         return "";
     }
@@ -34,7 +34,7 @@ public class PrefsHelper {
     public void putString(String key, String value) {
         // context is used without a null check, so getInstance must run first. commit writes
         // synchronously.
-        SharedPreferences.Editor edit = context.getSharedPreferences(appName, 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences(appName, Context.MODE_PRIVATE).edit();
         edit.putString(key, value);
         edit.commit();
     }

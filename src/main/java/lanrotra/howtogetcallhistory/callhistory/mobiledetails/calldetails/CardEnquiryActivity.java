@@ -42,7 +42,7 @@ public class CardEnquiryActivity extends AppCompatActivity {
 
 
         recyclerView = findViewById(R.id.cardrecycler);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 0));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
         // The RecyclerView's own size does not change when the adapter's content changes.
         recyclerView.setHasFixedSize(true);
         // Vertical and not reversed, so rows appear in the order they are added.

@@ -39,7 +39,7 @@ public class SimCardListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sim_card_list);
         j.b(this).d( this,  j.v);
         recyclerView = findViewById(R.id.recyclerviews);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 0));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
         // The RecyclerView's own size does not depend on adapter content.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
