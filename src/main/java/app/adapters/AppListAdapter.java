@@ -3,7 +3,6 @@ package app.adapters;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,8 +34,6 @@ public class AppListAdapter extends BaseAdapter {
     public AppListAdapter(Activity activity, ArrayList<CardInfo> items) {
         this.items = items;
         this.activity = activity;
-        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(activity.LAYOUT_INFLATER_SERVICE);
-        SparseBooleanArray mSelectedItemsIds = new SparseBooleanArray(items.size());
     }
 
     @Override

@@ -22,8 +22,7 @@ public class PermissionClickListener implements View.OnClickListener {
             // shown.
             return;
         }
-        Splash_Activity1 activity1 = this.activity;
         // Splash_Activity_2 opens only from the ad callback.
-        AdManager.getInstance(activity1).showAd(activity1, new Splash2AdCallback(activity1), 0, "");
+        AdManager.getInstance(activity).showAd(activity, new Splash2AdCallback(activity), 0, "");
     }
 }

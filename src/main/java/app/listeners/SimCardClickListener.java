@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,7 +19,6 @@ public class SimCardClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        Activity activity1 = activity;
-        activity1.startActivity(new Intent(activity1, SimCardListActivity.class));
+        activity.startActivity(new Intent(activity, SimCardListActivity.class));
     }
 }

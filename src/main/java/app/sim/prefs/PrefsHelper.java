@@ -23,10 +23,9 @@ public class PrefsHelper {
     }
 
     public String getString2(String key) {
-        Context context2 = context;
-        if (context2 != null) {
+        if (context != null) {
             // Both a missing key and an unset context give "".
-            return context2.getSharedPreferences(appName, Context.MODE_PRIVATE).getString(key, "");
+            return context.getSharedPreferences(appName, Context.MODE_PRIVATE).getString(key, "");
         }
         return "";
     }
