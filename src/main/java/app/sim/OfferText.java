@@ -6,9 +6,9 @@ package app.sim;
 public class OfferText {
     public String text1, text2, text3;
 
-    public OfferText(String str, String str2, String str3) {
-        text1 = str;
-        text2 = str2;
-        text3 = str3;
+    public OfferText(String text1, String text2, String text3) {
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
     }
 }

@@ -13,8 +13,8 @@ import lanrotra.howtogetcallhistory.callhistory.mobiledetails.calldetails.R;
 public final class PressAnimationListener implements View.OnTouchListener {
     public final Context context;
 
-    public PressAnimationListener(Context context2) {
-        context = context2;
+    public PressAnimationListener(Context context) {
+        this.context = context;
     }
 
     @Override

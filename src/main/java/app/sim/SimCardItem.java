@@ -9,10 +9,10 @@ public class SimCardItem {
     public String note;
     public int iconRes;
 
-    public SimCardItem(String str, String str2, String str3, int i) {
-        title = str;
-        subtitle = str2;
-        note = str3;
-        iconRes = i;
+    public SimCardItem(String title, String subtitle, String note, int iconRes) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.iconRes = iconRes;
     }
 }

@@ -22,7 +22,7 @@ public class PrefsHelper {
         return instance;
     }
 
-    public String getString2(String key) {
+    public String getString(String key) {
         if (context != null) {
             // Both a missing key and an unset context give "".
             return context.getSharedPreferences(appName, Context.MODE_PRIVATE).getString(key, "");

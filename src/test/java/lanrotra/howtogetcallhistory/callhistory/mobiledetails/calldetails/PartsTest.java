@@ -53,9 +53,9 @@ public class PartsTest {
         Context context = RuntimeEnvironment.getApplication();
         PrefsHelper prefs = PrefsHelper.getInstance(context);
         prefs.putString("sim", "Jio");
-        assertEquals("Jio", prefs.getString2("sim"));
+        assertEquals("Jio", prefs.getString("sim"));
         assertEquals("Jio", context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
                 .getString("sim", null));
-        assertEquals("", prefs.getString2("missing"));
+        assertEquals("", prefs.getString("missing"));
     }
 }
