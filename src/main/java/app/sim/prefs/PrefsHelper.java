@@ -24,7 +24,7 @@ public class PrefsHelper {
 
     public String getString(String key) {
         if (context != null) {
-            // Both a missing key and an unset context give "".
+            // Mode 0 is private. Both a missing key and an unset context give "".
             return context.getSharedPreferences(appName, Context.MODE_PRIVATE).getString(key, "");
         }
         return "";
